@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.a.a.a.a;
-import com.a.a.a.c;
-import com.a.a.a.d;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
 import com.mintegral.msdk.MIntegralSDK;
 import com.mintegral.msdk.out.MIntegralSDKFactory;
 import com.mintegral.msdk.out.SDKInitStatusListener;
@@ -49,25 +49,25 @@ public class App extends Application {
             return;
         }
         Log.e("InstallReferrer","getInstallReferrer ==   1");
-        final a referrerClient = a.a(this).a();
+        final InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(this).build();
 
-        referrerClient.a(new c() {
+        referrerClient.startConnection(new InstallReferrerStateListener() {
 
             @Override
-            public void a(int i) {
+            public void onInstallReferrerSetupFinished(int i) {
                 Log.e("InstallReferrer","responseCode : "+i);
                 if (i == 0) {
                     Log.e("InstallReferrer","InstallReferrerResponse.OK");
                     try {
-                        d response = referrerClient.b();
+                        ReferrerDetails response = referrerClient.getInstallReferrer();
                         if (response == null) return;
-                        String referrer = response.a();
-                        long referrerClickTime = response.b();
-                        long appInstallTime = response.c();
+                        String referrer = response.getInstallReferrer();
+                        long referrerClickTime = response.getReferrerClickTimestampSeconds();
+                        long appInstallTime = response.getInstallBeginTimestampSeconds();
                         Log.e("InstallReferrer","getInstallReferrer : "+referrer);
                         Log.e("InstallReferrer","getReferrerClickTimestampSeconds : "+referrerClickTime);
                         Log.e("InstallReferrer","getInstallBeginTimestampSeconds : "+appInstallTime);
-                        referrerClient.a();
+                        referrerClient.endConnection();
                         referrer = "utm_source=google-play&utm_medium=IZQJ0061&utm_campaign=6";
                         if (!TextUtils.isEmpty(referrer)) {
                             referrer = referrer.replace("=", "%3D").replace("&", "%26");
@@ -92,7 +92,7 @@ public class App extends Application {
             }
 
             @Override
-            public void a() {
+            public void onInstallReferrerServiceDisconnected() {
                 Log.e("InstallReferrer","onInstallReferrerServiceDisconnected");
             }
 
