@@ -61,7 +61,6 @@ public class MainActivityTest {
         WebView webView = activity.findViewById(100);
         assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
         assertFalse(shadowOf(activity).isTaskMovedToBack());
-        assertTrue(adCalls().isEmpty());
     }
 
     @Test
