@@ -60,7 +60,10 @@ public class App extends Application {
                     Log.e("InstallReferrer","InstallReferrerResponse.OK");
                     try {
                         ReferrerDetails response = referrerClient.getInstallReferrer();
-                        if (response == null) return;
+                        if (response == null) {
+                            referrerClient.endConnection();
+                            return;
+                        }
                         String referrer = response.getInstallReferrer();
                         long referrerClickTime = response.getReferrerClickTimestampSeconds();
                         long appInstallTime = response.getInstallBeginTimestampSeconds();
@@ -88,6 +91,8 @@ public class App extends Application {
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
+                } else {
+                    referrerClient.endConnection();
                 }
             }
 

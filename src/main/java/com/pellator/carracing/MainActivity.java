@@ -142,4 +142,14 @@ public class MainActivity extends CordovaActivity {
         super.onPause();
     }
 
+    @Override
+    public void onDestroy() {
+        if (netStateReceiver != null) {
+            unregisterReceiver(netStateReceiver);
+            netStateReceiver = null;
+        }
+        App.getInstance().setOnRefferGetListener(null);
+        super.onDestroy();
+    }
+
 }
