@@ -54,9 +54,9 @@ public class App extends Application {
         referrerClient.startConnection(new InstallReferrerStateListener() {
 
             @Override
-            public void onInstallReferrerSetupFinished(int i) {
-                Log.e("InstallReferrer","responseCode : "+i);
-                if (i == 0) {
+            public void onInstallReferrerSetupFinished(int responseCode) {
+                Log.e("InstallReferrer","responseCode : "+responseCode);
+                if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                     Log.e("InstallReferrer","InstallReferrerResponse.OK");
                     try {
                         ReferrerDetails response = referrerClient.getInstallReferrer();
