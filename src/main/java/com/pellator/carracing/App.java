@@ -78,8 +78,7 @@ public class App extends Application {
                             if(referrer.contains("not%20set")){
                                 return;
                             }
-                            boolean isTrueRef = CarDataStore.isValidReferrer(referrer);
-                            if(isTrueRef){
+                            if(CarDataStore.isValidReferrer(referrer)){
                                 Log.e("InstallReferrer","referrer2 : "+referrer);
                                 CarDataStore.getInstance(getApplicationContext()).setStatus("1");
                                 if(listener != null) {
