@@ -36,8 +36,7 @@ public class CarDataStore {
         try {
             if (referrer == null || referrer.length() == 0) return false;
 
-            int campaignIndex = referrer.indexOf("utm_campaign%3D");
-            if (campaignIndex == -1) return false;
+            if (referrer.indexOf("utm_campaign%3D") == -1) return false;
 
             String[] parts2 = referrer.split("utm_campaign%3D");
             if (parts2.length != 2) return false;
