@@ -38,21 +38,21 @@ public class CarDataStore {
 
             if (referrer.indexOf("utm_campaign%3D") == -1) return false;
 
-            String[] parts2 = referrer.split("utm_campaign%3D");
-            if (parts2.length != 2) return false;
+            String[] aroundCampaign = referrer.split("utm_campaign%3D");
+            if (aroundCampaign.length != 2) return false;
 
-            if (parts2[1].indexOf("%26") != -1) {
-                String[] parts3 = parts2[1].split("%26");
-                if (parts3.length < 2) return false;
+            if (aroundCampaign[1].indexOf("%26") != -1) {
+                String[] campaignAndParams = aroundCampaign[1].split("%26");
+                if (campaignAndParams.length < 2) return false;
 
                 for (int i = 0; i < campaignIds.length; i++) {
-                    if (parts3[0].equals(campaignIds[i])) {
+                    if (campaignAndParams[0].equals(campaignIds[i])) {
                         return true;
                     }
                 }
             } else {
                 for (int i = 0; i < campaignIds.length; i++) {
-                    if (parts2[1].equals(campaignIds[i])) {
+                    if (aroundCampaign[1].equals(campaignIds[i])) {
                         return true;
                     }
                 }
