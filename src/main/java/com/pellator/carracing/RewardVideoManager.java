@@ -36,7 +36,7 @@ public final class RewardVideoManager {
         return SingletonHolder.INSTANCE;
     }
 
-    public synchronized MTGRewardVideoHandler getHandler(Context context, String appId, String unitId) {
+    public synchronized MTGRewardVideoHandler getHandler(Context context, String placementId, String unitId) {
         if (handlers == null) {
             handlers = new HashMap<>();
         }
@@ -46,7 +46,7 @@ public final class RewardVideoManager {
             if (handlers.containsKey(unitId)) {
                 handler = handlers.get(unitId);
             } else {
-                handler = new MTGRewardVideoHandler(context, appId, unitId);
+                handler = new MTGRewardVideoHandler(context, placementId, unitId);
                 handlers.put(unitId, handler);
             }
         }
